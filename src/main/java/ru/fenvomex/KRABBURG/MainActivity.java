@@ -1,0 +1,6 @@
+package ru.fenvomex.KRABBURG;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
